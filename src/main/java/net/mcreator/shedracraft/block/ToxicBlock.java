@@ -1,0 +1,9 @@
+package net.mcreator.shedracraft.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class ToxicBlock extends Block {
+	public ToxicBlock() {
+		super(Properties.of());
+	}
+}

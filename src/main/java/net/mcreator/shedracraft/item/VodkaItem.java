@@ -1,0 +1,9 @@
+package net.mcreator.shedracraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class VodkaItem extends Item {
+	public VodkaItem() {
+		super(new Properties());
+	}
+}
