@@ -36,6 +36,7 @@ class ShedracraftModTest {
 	@Test
 	void adminmulletIsDrawnAsThrownItem() {
 		assertInstanceOf(ThrownItemRenderer.class, ExampleHost.adminmulletRenderer());
+		assertSame(ShedracraftModItems.HIGHORB_M_1.get(), ShedracraftModEntities.ADMINMULLET.get().create(null).getItem().getItem());
 	}
 
 	@Test
